@@ -26,7 +26,7 @@ public class ModdonahomerourhgModTest {
 	}
 
 	@Test
-	public void loadedModFillsTabsAndRenderer() {
+	public void loadedModFillsTabAndRenderer() {
 		IEventBus bus = load();
 		assertEquals(List.of(ModdonahomerourhgModItems.DONASUPERPODEROSA.get(), ModdonahomerourhgModItems.DONAHOMERO.get(), ModdonahomerourhgModItems.FLECH.get(),
 				ModdonahomerourhgModItems.ARCOESTESIMPSONYAESTAMUERTO.get(), ModdonahomerourhgModItems.POSIONRECURADORA.get()), ModdonahomerourhgModTabs.SIENDOUNSIMPSON.get().getDisplayItems());
